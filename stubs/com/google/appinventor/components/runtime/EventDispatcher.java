@@ -1,0 +1,43 @@
+// Stand-in for App Inventor's component runtime: EventDispatcher, which hands components' events to the
+// dispatchers (forms) that registered the component's name for them.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class EventDispatcher {
+  /** For each event name, the dispatchers registered under each component name. */
+  private static final HashMap<String, Map<String, Set<HandlesEventDispatching>>> registry = new HashMap<>();
+
+  public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
+      String eventName) {
+    registry.computeIfAbsent(eventName, event -> new LinkedHashMap<>())
+        .computeIfAbsent(componentName, name -> new LinkedHashSet<>()).add(dispatcher);
+  }
+
+  public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
+      String eventName) {
+    registry.getOrDefault(eventName, Map.of()).getOrDefault(componentName, Set.of()).remove(dispatcher);
+  }
+
+  public static String makeFullEventName(String componentName, String eventName) {
+    return componentName + "$" + eventName;
+  }
+
+  /** Hands the event to every registration for it; true when a dispatcher handled it. */
+  public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    boolean handled = false;
+    // Copies, since a dispatcher may unregister while the event is handed on.
+    for (Map.Entry<String, Set<HandlesEventDispatching>> names
+        : new ArrayList<>(registry.getOrDefault(eventName, Map.of()).entrySet())) {
+      for (HandlesEventDispatching dispatcher : new ArrayList<>(names.getValue())) {
+        handled |= dispatcher.dispatchEvent(component, names.getKey(), eventName, args);
+      }
+    }
+    return handled;
+  }
+}
