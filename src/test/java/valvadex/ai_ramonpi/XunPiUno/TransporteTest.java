@@ -92,20 +92,20 @@ public class TransporteTest {
     assertEquals(26f, label.getTextSize(), 0f);
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, label.getLayoutParams().width);
     assertEquals(Gravity.CENTER_HORIZONTAL, label.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
-    android.widget.Button route = screen.Bot\u00f3n10.getView();
+    android.widget.Button route = screen.Botón10.getView();
     assertEquals(screen.getResources().getDisplayMetrics().widthPixels * 48 / 100, route.getLayoutParams().width);
     assertEquals(60, route.getLayoutParams().height);
     assertEquals(Typeface.BOLD, route.getTypeface().getStyle());
     assertEquals(16f, route.getTextSize(), 0f);
-    assertEquals("boton_oro.png", screen.Bot\u00f3n10.Image());
-    assertEquals("menu.png", screen.Bot\u00f3n4.Image());
-    assertEquals(60, screen.Bot\u00f3n4.getView().getLayoutParams().width);
+    assertEquals("boton_oro.png", screen.Botón10.Image());
+    assertEquals("menu.png", screen.Botón4.Image());
+    assertEquals(60, screen.Botón4.getView().getLayoutParams().width);
   }
 
   @Test
   public void aRouteStoresItsMapAndOpensVisorRutas() throws Exception {
     transporte screen = open();
-    screen.Bot\u00f3n3.getView().performClick();
+    screen.Botón3.getView().performClick();
     assertEquals(MAP_1, tinyDb(screen).getString("urlmapa", null));
     assertEquals(MAP_1, screen.global$Mnvar$Mnenvironment.get(transporte.GLOBAL_MAPA));
     assertAsksFor(screen, "VisorRutas");
@@ -115,7 +115,7 @@ public class TransporteTest {
   @Test
   public void theMenuButtonGoesBackToScreen1() {
     transporte screen = open();
-    screen.Bot\u00f3n4.getView().performClick();
+    screen.Botón4.getView().performClick();
     assertAsksFor(screen, "Screen1");
     assertFalse(tinyDb(screen).contains("urlmapa"));
   }
@@ -139,19 +139,20 @@ public class TransporteTest {
     transporte screen = open();
     screen.processException(new YailRuntimeError("No map", "Bad Arguments"));
     assertAlert("Bad Arguments", "No map");
-    // A handler that throws: the event is not handled, and the alert says "Runtime Error".
+    // A handler that throws: the alert says "Runtime Error", and the event is not handled.
     screen.addToFormEnvironment(transporte.BOTON3_CLICK, new Procedure() {
       @Override
       public Object applyN(Object[] args) {
         throw new IllegalStateException("broken handler");
       }
     });
-    assertFalse(screen.dispatchEvent(screen.Bot\u00f3n3, "Bot\u00f3n3", "Click", new Object[0]));
+    screen.Botón3.getView().performClick();
     assertAlert("Runtime Error", "broken handler");
+    assertFalse(screen.dispatchEvent(screen.Botón3, "Botón3", "Click", new Object[0]));
     ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
-    assertTrue(screen.dispatchEvent(screen.Bot\u00f3n9, "Bot\u00f3n9", "Click", new Object[0]));
+    assertTrue(screen.dispatchEvent(screen.Botón9, "Botón9", "Click", new Object[0]));
   }
 
   @Test
@@ -160,13 +161,13 @@ public class TransporteTest {
     EventDispatcher.registerEventForDelegation(screen, "Gone", "Click");
     assertFalse(EventDispatcher.dispatchEvent(screen.TinyDB1, "Click"));
     // Bound now, with a handler: an event still delegated here would run it and open Screen1.
-    screen.addToFormEnvironment(misc("Gone"), screen.TinyDB1);
-    screen.addToFormEnvironment(misc("Gone$Click"), screen.Bot\u00f3n4$Click);
+    screen.addToFormEnvironment(symbol("Gone"), screen.TinyDB1);
+    screen.addToFormEnvironment(symbol("Gone$Click"), screen.Botón4$Click);
     assertFalse(EventDispatcher.dispatchEvent(screen.TinyDB1, "Click"));
     assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
-  private static gnu.mapping.SimpleSymbol misc(String name) {
+  private static gnu.mapping.SimpleSymbol symbol(String name) {
     return kawa.lib.misc.string$To$Symbol(name);
   }
 
@@ -179,30 +180,30 @@ public class TransporteTest {
     transporte screen = controller.setup().get();
     assertSame(LList.Empty, screen.components$Mnto$Mncreate);
     assertEquals(queued, rows(screen));
-    screen.Bot\u00f3n3.getView().performClick();
+    screen.Botón3.getView().performClick();
     assertEquals(MAP_1, tinyDb(screen).getString("urlmapa", null));
     assertAsksFor(screen, "VisorRutas");
   }
 
   @Test
   public void symbolAppendJoinsIntoTheInternedSymbol() throws Throwable {
-    assertSame(transporte.BOTON3, transporte.lambda1symbolAppend$V(new Object[] {misc("Bot"), misc("\u00f3n3")}));
-    assertThrows(WrongType.class, () -> transporte.lambda1symbolAppend$V(new Object[] {misc("Bot"), "\u00f3n3"}));
+    assertSame(transporte.BOTON3, transporte.lambda1symbolAppend$V(new Object[] {symbol("Bot"), symbol("ón3")}));
+    assertThrows(WrongType.class, () -> transporte.lambda1symbolAppend$V(new Object[] {symbol("Bot"), "ón3"}));
   }
 
   @Test
   public void dispatchEventIgnoresAnotherObjectUnderABoundName() {
     transporte screen = open();
-    assertFalse(screen.dispatchEvent(screen.Bot\u00f3n9, "Bot\u00f3n3", "Click", new Object[0]));
+    assertFalse(screen.dispatchEvent(screen.Botón9, "Botón3", "Click", new Object[0]));
     assertFalse(tinyDb(screen).contains("urlmapa"));
   }
 
   @Test
   public void lookupInFormEnvironmentAnswersItsDefault() throws Throwable {
     transporte screen = open();
-    assertSame(Boolean.FALSE, screen.lookupInFormEnvironment(misc("Nothing")));
-    assertSame(screen.Bot\u00f3n3, screen.lookup$Mnin$Mnform$Mnenvironment.apply2(transporte.BOTON3, "default"));
+    assertSame(Boolean.FALSE, screen.lookupInFormEnvironment(symbol("Nothing")));
+    assertSame(screen.Botón3, screen.lookup$Mnin$Mnform$Mnenvironment.apply2(transporte.BOTON3, "default"));
     assertEquals("default", new transporte().lookup$Mnin$Mnform$Mnenvironment.apply2(transporte.BOTON3, "default"));
-    assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Bot\u00f3n3"));
+    assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Botón3"));
   }
 }
