@@ -91,8 +91,9 @@ public class Start {
 
   private Button component(View view) throws IllegalAccessException {
     for (Field field : screen.getClass().getFields()) {
-      if (field.get(screen) instanceof Button && ((Button) field.get(screen)).getView() == view) {
-        return (Button) field.get(screen);
+      Object value = field.get(screen);
+      if (value instanceof Button && ((Button) value).getView() == view) {
+        return (Button) value;
       }
     }
     return null;
