@@ -122,10 +122,14 @@ public class TransporteTest {
 
   @Test
   public void theBackKeyGoesBackToScreen1() {
-    transporte screen = open();
+    ActivityController<transporte> controller = Robolectric.buildActivity(transporte.class).setup();
+    transporte screen = controller.get();
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     assertAsksFor(screen, "Screen1");
+    // Destroyed, the screen is no longer handed events.
+    controller.destroy();
+    assertFalse(EventDispatcher.dispatchEvent(screen, "BackPressed"));
   }
 
   private static void assertAlert(String title, String message) {
@@ -165,6 +169,8 @@ public class TransporteTest {
     screen.addToFormEnvironment(symbol("Gone$Click"), screen.Botón4$Click);
     assertFalse(EventDispatcher.dispatchEvent(screen.TinyDB1, "Click"));
     assertNull(shadowOf(screen).getNextStartedActivity());
+    // A name that was never registered has nothing to unregister.
+    assertFalse(screen.dispatchEvent(screen.TinyDB1, "Never", "Click", new Object[0]));
   }
 
   private static gnu.mapping.SimpleSymbol symbol(String name) {

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -21,7 +22,12 @@ public class EventDispatcher {
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
       String eventName) {
-    registry.getOrDefault(eventName, Map.of()).getOrDefault(componentName, Set.of()).remove(dispatcher);
+    registry.getOrDefault(eventName, new HashMap<>()).getOrDefault(componentName, new HashSet<>()).remove(dispatcher);
+  }
+
+  /** Drops every registration of the dispatcher, as when its screen is destroyed. */
+  public static void unregisterAllForDelegation(HandlesEventDispatching dispatcher) {
+    registry.values().forEach(names -> names.values().forEach(dispatchers -> dispatchers.remove(dispatcher)));
   }
 
   public static String makeFullEventName(String componentName, String eventName) {

@@ -35,6 +35,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     $define();
   }
 
+  /** A destroyed screen takes no more events, and the dispatcher lets it go. */
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.unregisterAllForDelegation(this);
+    super.onDestroy();
+  }
+
   /** Creates the screen's components and registers its events. */
   public abstract void $define();
 
