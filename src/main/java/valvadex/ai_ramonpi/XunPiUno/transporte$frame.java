@@ -19,96 +19,96 @@ public class transporte$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return transporte.lambda2();
+        return transporte.nullValueThunk();
       case 16:
         $main.$define();
         return Values.empty;
       case 17:
-        return transporte.lambda3();
+        return transporte.mapaInitialValue();
       case 20:
-        return transporte.lambda5();
+        return transporte.goToScreenThunk();
       case 21:
-        return transporte.lambda7();
+        return transporte.formPropertiesInit();
       case 22:
         return $main.transporte$BackPressed();
       case 23:
-        return transporte.lambda8();
+        return transporte.etiqueta1InitRepl();
       case 24:
-        return transporte.lambda9();
+        return transporte.etiqueta1Init();
       case 25:
-        return transporte.lambda10();
+        return transporte.arrangement1InitRepl();
       case 26:
-        return transporte.lambda11();
+        return transporte.arrangement1Init();
       case 27:
-        return transporte.lambda12();
+        return transporte.boton3InitRepl();
       case 28:
-        return transporte.lambda13();
+        return transporte.boton3Init();
       case 29:
         return $main.Botón3$Click();
       case 30:
-        return transporte.lambda14();
+        return transporte.boton9InitRepl();
       case 31:
-        return transporte.lambda15();
+        return transporte.boton9Init();
       case 32:
         return $main.Botón9$Click();
       case 33:
-        return transporte.lambda16();
+        return transporte.arrangement2InitRepl();
       case 34:
-        return transporte.lambda17();
+        return transporte.arrangement2Init();
       case 35:
-        return transporte.lambda18();
+        return transporte.boton1InitRepl();
       case 36:
-        return transporte.lambda19();
+        return transporte.boton1Init();
       case 37:
         return $main.Botón1$Click();
       case 38:
-        return transporte.lambda20();
+        return transporte.boton8InitRepl();
       case 39:
-        return transporte.lambda21();
+        return transporte.boton8Init();
       case 40:
         return $main.Botón8$Click();
       case 41:
-        return transporte.lambda22();
+        return transporte.arrangement3InitRepl();
       case 42:
-        return transporte.lambda23();
+        return transporte.arrangement3Init();
       case 43:
-        return transporte.lambda24();
+        return transporte.boton6InitRepl();
       case 44:
-        return transporte.lambda25();
+        return transporte.boton6Init();
       case 45:
         return $main.Botón6$Click();
       case 46:
-        return transporte.lambda26();
+        return transporte.boton7InitRepl();
       case 47:
-        return transporte.lambda27();
+        return transporte.boton7Init();
       case 48:
         return $main.Botón7$Click();
       case 49:
-        return transporte.lambda28();
+        return transporte.disposicion1InitRepl();
       case 50:
-        return transporte.lambda29();
+        return transporte.disposicion1Init();
       case 51:
-        return transporte.lambda30();
+        return transporte.boton5InitRepl();
       case 52:
-        return transporte.lambda31();
+        return transporte.boton5Init();
       case 53:
         return $main.Botón5$Click();
       case 54:
-        return transporte.lambda32();
+        return transporte.boton2InitRepl();
       case 55:
-        return transporte.lambda33();
+        return transporte.boton2Init();
       case 56:
         return $main.Botón2$Click();
       case 57:
-        return transporte.lambda34();
+        return transporte.boton10InitRepl();
       case 58:
-        return transporte.lambda35();
+        return transporte.boton10Init();
       case 59:
         return $main.Botón10$Click();
       case 60:
-        return transporte.lambda36();
+        return transporte.boton4InitRepl();
       case 61:
-        return transporte.lambda37();
+        return transporte.boton4Init();
       case 62:
         return $main.Botón4$Click();
       default:
@@ -137,9 +137,9 @@ public class transporte$frame extends ModuleBody {
         $main.processException(arg1);
         return Values.empty;
       case 18:
-        return transporte.lambda4(arg1);
+        return transporte.goToScreenRepl(arg1);
       case 19:
-        return transporte.lambda6(arg1);
+        return transporte.goToScreen(arg1);
       default:
         return super.apply1(method, arg1);
     }

@@ -839,15 +839,15 @@ public class transporte extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static String lambda3() {
+  static String mapaInitialValue() {
     return "";
   }
 
   /**
-   * Does the same as lambda6, but with the REPL copy of the argument-type list, whose content is
+   * Does the same as goToScreen, but with the REPL copy of the argument-type list, whose content is
    * identical.
    */
-  static Object lambda4(Object screen) throws Throwable {
+  static Object goToScreenRepl(Object screen) throws Throwable {
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), GO_TO_SCREEN_ARG_TYPES_REPL,
         "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -856,14 +856,14 @@ public class transporte extends Form implements Runnable {
   /**
    * Returns the procedure itself rather than calling it.
    */
-  static Procedure lambda5() {
+  static Procedure goToScreenThunk() {
     return goToScreen;
   }
 
   /**
    * Opens the named screen and then closes this one, returning the result of the close call.
    */
-  static Object lambda6(Object screen) throws Throwable {
+  static Object goToScreen(Object screen) throws Throwable {
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), GO_TO_SCREEN_ARG_TYPES,
         "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -873,7 +873,7 @@ public class transporte extends Form implements Runnable {
    * Applies the same six form settings as the REPL branch in run(), so keep the two in step. The
    * title is set last and its result is returned.
    */
-  static Object lambda7() throws Throwable {
+  static Object formPropertiesInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "uno", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_BACKGROUND_IMAGE, "cielo-despejado.jpg", TYPE_TEXT);
@@ -893,10 +893,10 @@ public class transporte extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda9, so keep the two in step. ONE sets TextAlignment here, and the same
+   * Identical to etiqueta1Init, so keep the two in step. ONE sets TextAlignment here, and the same
    * constant sets FontTypeface on the route buttons, so changing ONE changes both.
    */
-  static Object lambda8() throws Throwable {
+  static Object etiqueta1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ETIQUETA1, PROP_BACKGROUND_COLOR, ETIQUETA1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ETIQUETA1, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ETIQUETA1, PROP_FONT_SIZE, ETIQUETA1_FONT_SIZE, TYPE_NUMBER);
@@ -905,7 +905,7 @@ public class transporte extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ETIQUETA1, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object etiqueta1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ETIQUETA1, PROP_BACKGROUND_COLOR, ETIQUETA1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ETIQUETA1, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ETIQUETA1, PROP_FONT_SIZE, ETIQUETA1_FONT_SIZE, TYPE_NUMBER);
@@ -915,23 +915,23 @@ public class transporte extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda11.
+   * Identical to arrangement1Init.
    */
-  static Object lambda10() throws Throwable {
+  static Object arrangement1InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER,
         TYPE_NUMBER);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object arrangement1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER,
         TYPE_NUMBER);
   }
 
   /**
-   * Identical to lambda13. All route buttons share BUTTON_FONT_SIZE, BUTTON_SIZE as height, ONE as
+   * Identical to boton3Init. All route buttons share BUTTON_FONT_SIZE, BUTTON_SIZE as height, ONE as
    * typeface and the same image, so changing a shared constant changes every route button.
    */
-  static Object lambda12() throws Throwable {
+  static Object boton3InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTON3, PROP_BACKGROUND_COLOR, BOTON3_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON3, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON3, PROP_FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -942,7 +942,7 @@ public class transporte extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOTON3, PROP_TEXT, "Ruta Poio", TYPE_TEXT);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object boton3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTON3, PROP_BACKGROUND_COLOR, BOTON3_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON3, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON3, PROP_FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -974,7 +974,7 @@ public class transporte extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), "VisorRutas");
   }
 
-  static Object lambda14() throws Throwable {
+  static Object boton9InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTON9, PROP_BACKGROUND_COLOR, BOTON9_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON9, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON9, PROP_FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -985,7 +985,7 @@ public class transporte extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOTON9, PROP_TEXT, "Ruta L\u00e9rez Devesa", TYPE_TEXT);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object boton9Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTON9, PROP_BACKGROUND_COLOR, BOTON9_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON9, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON9, PROP_FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1012,17 +1012,17 @@ public class transporte extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), "VisorRutas");
   }
 
-  static Object lambda16() throws Throwable {
+  static Object arrangement2InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER,
         TYPE_NUMBER);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object arrangement2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER,
         TYPE_NUMBER);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object boton1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTON1, PROP_BACKGROUND_COLOR, BOTON1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON1, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON1, PROP_FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1033,7 +1033,7 @@ public class transporte extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOTON1, PROP_TEXT, "Campa\u00f1\u00f3 Reiriz", TYPE_TEXT);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object boton1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTON1, PROP_BACKGROUND_COLOR, BOTON1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON1, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON1, PROP_FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1060,7 +1060,7 @@ public class transporte extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), "VisorRutas");
   }
 
-  static Object lambda20() throws Throwable {
+  static Object boton8InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTON8, PROP_BACKGROUND_COLOR, BOTON8_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON8, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON8, PROP_FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1071,7 +1071,7 @@ public class transporte extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOTON8, PROP_TEXT, "Cimadevila Xeve L\u00e9rez", TYPE_TEXT);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object boton8Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTON8, PROP_BACKGROUND_COLOR, BOTON8_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON8, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON8, PROP_FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1097,17 +1097,17 @@ public class transporte extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), "VisorRutas");
   }
 
-  static Object lambda22() throws Throwable {
+  static Object arrangement3InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER,
         TYPE_NUMBER);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object arrangement3Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER,
         TYPE_NUMBER);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object boton6InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTON6, PROP_BACKGROUND_COLOR, BOTON6_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON6, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON6, PROP_FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1118,7 +1118,7 @@ public class transporte extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOTON6, PROP_TEXT, "Campolameiro S.Isidro", TYPE_TEXT);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object boton6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTON6, PROP_BACKGROUND_COLOR, BOTON6_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON6, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON6, PROP_FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1144,7 +1144,7 @@ public class transporte extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), "VisorRutas");
   }
 
-  static Object lambda26() throws Throwable {
+  static Object boton7InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTON7, PROP_BACKGROUND_COLOR, BOTON7_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON7, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON7, PROP_FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1155,7 +1155,7 @@ public class transporte extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOTON7, PROP_TEXT, "Enlace Campolameiro", TYPE_TEXT);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object boton7Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTON7, PROP_BACKGROUND_COLOR, BOTON7_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON7, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON7, PROP_FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1181,17 +1181,17 @@ public class transporte extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), "VisorRutas");
   }
 
-  static Object lambda28() throws Throwable {
+  static Object disposicion1InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER,
         TYPE_NUMBER);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object disposicion1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER,
         TYPE_NUMBER);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object boton5InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTON5, PROP_BACKGROUND_COLOR, BOTON5_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON5, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON5, PROP_FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1202,7 +1202,7 @@ public class transporte extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOTON5, PROP_TEXT, "Campa\u00f1\u00f3. Soutonovo", TYPE_TEXT);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object boton5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTON5, PROP_BACKGROUND_COLOR, BOTON5_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON5, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON5, PROP_FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1228,7 +1228,7 @@ public class transporte extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), "VisorRutas");
   }
 
-  static Object lambda32() throws Throwable {
+  static Object boton2InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTON2, PROP_BACKGROUND_COLOR, BOTON2_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON2, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON2, PROP_FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1239,7 +1239,7 @@ public class transporte extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOTON2, PROP_TEXT, "Xeve Verducido", TYPE_TEXT);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object boton2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTON2, PROP_BACKGROUND_COLOR, BOTON2_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON2, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON2, PROP_FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1265,7 +1265,7 @@ public class transporte extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), "VisorRutas");
   }
 
-  static Object lambda34() throws Throwable {
+  static Object boton10InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTON10, PROP_BACKGROUND_COLOR, BOTON10_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON10, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON10, PROP_FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1276,7 +1276,7 @@ public class transporte extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOTON10, PROP_TEXT, "Ruta L\u00e9rez  Castelo", TYPE_TEXT);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object boton10Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTON10, PROP_BACKGROUND_COLOR, BOTON10_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON10, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON10, PROP_FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1303,17 +1303,17 @@ public class transporte extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda37. Botón4 is square, because BUTTON_SIZE sets both height and width,
+   * Identical to boton4Init. Botón4 is square, because BUTTON_SIZE sets both height and width,
    * giving 60 by 60.
    */
-  static Object lambda36() throws Throwable {
+  static Object boton4InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTON4, PROP_BACKGROUND_COLOR, BOTON4_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON4, PROP_HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON4, PROP_WIDTH, BUTTON_SIZE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BOTON4, PROP_IMAGE, "menu.png", TYPE_TEXT);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object boton4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOTON4, PROP_BACKGROUND_COLOR, BOTON4_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON4, PROP_HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON4, PROP_WIDTH, BUTTON_SIZE, TYPE_NUMBER);
@@ -1680,7 +1680,7 @@ public class transporte extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValueThunk() {
     return null;
   }
 
