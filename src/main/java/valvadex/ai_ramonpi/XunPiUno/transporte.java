@@ -1344,16 +1344,7 @@ public class transporte extends Form implements Runnable {
    * is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // i is odd only when the environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1495,12 +1486,10 @@ public class transporte extends Form implements Runnable {
       addToFormEnvironment(FORM_NAME, this);
       // Events are registered in list order, which is newest-first because addToEvents prepends.
       // Botón4's Click is therefore registered first and the screen's BackPressed last.
-      LList events = events$Mnto$Mnregister;
       Pair pair;
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
-          o = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -1521,7 +1510,6 @@ public class transporte extends Form implements Runnable {
         for (Object o = varValPairs; o != LList.Empty; o = pair1.getCdr()) {
           try {
             pair1 = (Pair) o;
-            o = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1531,7 +1519,6 @@ public class transporte extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1545,7 +1532,6 @@ public class transporte extends Form implements Runnable {
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
           try {
             pair2 = (Pair) o;
-            o = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1560,7 +1546,6 @@ public class transporte extends Form implements Runnable {
         for (Object o = componentDescriptors; o != LList.Empty; o = pair3.getCdr()) {
           try {
             pair3 = (Pair) o;
-            o = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1572,7 +1557,6 @@ public class transporte extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) containerName;
-            containerName = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1587,7 +1571,6 @@ public class transporte extends Form implements Runnable {
           Symbol symbol1;
           try {
             symbol1 = (Symbol) componentName;
-            componentName = symbol1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -1600,7 +1583,6 @@ public class transporte extends Form implements Runnable {
         for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
           try {
             pair4 = (Pair) o;
-            o = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1618,7 +1600,6 @@ public class transporte extends Form implements Runnable {
         for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
           try {
             pair5 = (Pair) o;
-            o = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1645,15 +1626,12 @@ public class transporte extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1669,7 +1647,7 @@ public class transporte extends Form implements Runnable {
       // original argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1693,39 +1671,26 @@ public class transporte extends Form implements Runnable {
     ModuleInfo.register(this);
     transporte$frame frame1 = new transporte$frame();
     frame1.$main = this;
-    SimpleSymbol symbol = SYM_ANDROID_LOG_FORM;
     // The last argument packs the arity as max * 4096 + min. So 4097 means exactly one argument,
     // 8194 exactly two, 16388 exactly four and 0 none. Each value must match the Java signature of
     // the method it wraps.
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-    SimpleSymbol symbol1 = SYM_ADD_TO_FORM_ENVIRONMENT;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 is 2 * 4096 + 1, so the method accepts one or two arguments. This matches the two
     // lookupInFormEnvironment overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = SYM_ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = SYM_ADD_TO_COMPONENTS;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = SYM_ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = SYM_SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame1, 11, SYM_SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    SimpleSymbol symbol10 = SYM_DISPATCH_EVENT;
-    dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-    SimpleSymbol symbol11 = SYM_LOOKUP_HANDLER;
-    lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
-    ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime5978226587714037759.scm:542");
-    nullValueThunk = method;
+    dispatchEvent = new ModuleMethod(frame1, 13, SYM_DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 14, SYM_LOOKUP_HANDLER, 8194);
+    nullValueThunk = new ModuleMethod(frame1, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5978226587714037759.scm:542");
     $define = new ModuleMethod(frame1, 16, "$define", 0);
     mapaInitialValue = new ModuleMethod(frame1, 17, null, 0);
     // The screen-switching methods take one argument, the screen name, matching
@@ -1734,58 +1699,47 @@ public class transporte extends Form implements Runnable {
     goToScreen = new ModuleMethod(frame1, 19, null, 4097);
     goToScreenThunk = new ModuleMethod(frame1, 20, null, 0);
     formPropertiesInit = new ModuleMethod(frame1, 21, null, 0);
-    SimpleSymbol symbol12 = BACK_PRESSED_HANDLER;
-    transporte$BackPressed = new ModuleMethod(frame1, 22, symbol12, 0);
+    transporte$BackPressed = new ModuleMethod(frame1, 22, BACK_PRESSED_HANDLER, 0);
     etiqueta1InitRepl = new ModuleMethod(frame1, 23, null, 0);
     etiqueta1Init = new ModuleMethod(frame1, 24, null, 0);
     arrangement1InitRepl = new ModuleMethod(frame1, 25, null, 0);
     arrangement1Init = new ModuleMethod(frame1, 26, null, 0);
     boton3InitRepl = new ModuleMethod(frame1, 27, null, 0);
     boton3Init = new ModuleMethod(frame1, 28, null, 0);
-    SimpleSymbol symbol13 = BOTON3_CLICK;
-    Botón3$Click = new ModuleMethod(frame1, 29, symbol13, 0);
+    Botón3$Click = new ModuleMethod(frame1, 29, BOTON3_CLICK, 0);
     boton9InitRepl = new ModuleMethod(frame1, 30, null, 0);
     boton9Init = new ModuleMethod(frame1, 31, null, 0);
-    SimpleSymbol symbol14 = BOTON9_CLICK;
-    Botón9$Click = new ModuleMethod(frame1, 32, symbol14, 0);
+    Botón9$Click = new ModuleMethod(frame1, 32, BOTON9_CLICK, 0);
     arrangement2InitRepl = new ModuleMethod(frame1, 33, null, 0);
     arrangement2Init = new ModuleMethod(frame1, 34, null, 0);
     boton1InitRepl = new ModuleMethod(frame1, 35, null, 0);
     boton1Init = new ModuleMethod(frame1, 36, null, 0);
-    SimpleSymbol symbol15 = BOTON1_CLICK;
-    Botón1$Click = new ModuleMethod(frame1, 37, symbol15, 0);
+    Botón1$Click = new ModuleMethod(frame1, 37, BOTON1_CLICK, 0);
     boton8InitRepl = new ModuleMethod(frame1, 38, null, 0);
     boton8Init = new ModuleMethod(frame1, 39, null, 0);
-    SimpleSymbol symbol16 = BOTON8_CLICK;
-    Botón8$Click = new ModuleMethod(frame1, 40, symbol16, 0);
+    Botón8$Click = new ModuleMethod(frame1, 40, BOTON8_CLICK, 0);
     arrangement3InitRepl = new ModuleMethod(frame1, 41, null, 0);
     arrangement3Init = new ModuleMethod(frame1, 42, null, 0);
     boton6InitRepl = new ModuleMethod(frame1, 43, null, 0);
     boton6Init = new ModuleMethod(frame1, 44, null, 0);
-    SimpleSymbol symbol17 = BOTON6_CLICK;
-    Botón6$Click = new ModuleMethod(frame1, 45, symbol17, 0);
+    Botón6$Click = new ModuleMethod(frame1, 45, BOTON6_CLICK, 0);
     boton7InitRepl = new ModuleMethod(frame1, 46, null, 0);
     boton7Init = new ModuleMethod(frame1, 47, null, 0);
-    SimpleSymbol symbol18 = BOTON7_CLICK;
-    Botón7$Click = new ModuleMethod(frame1, 48, symbol18, 0);
+    Botón7$Click = new ModuleMethod(frame1, 48, BOTON7_CLICK, 0);
     disposicion1InitRepl = new ModuleMethod(frame1, 49, null, 0);
     disposicion1Init = new ModuleMethod(frame1, 50, null, 0);
     boton5InitRepl = new ModuleMethod(frame1, 51, null, 0);
     boton5Init = new ModuleMethod(frame1, 52, null, 0);
-    SimpleSymbol symbol19 = BOTON5_CLICK;
-    Botón5$Click = new ModuleMethod(frame1, 53, symbol19, 0);
+    Botón5$Click = new ModuleMethod(frame1, 53, BOTON5_CLICK, 0);
     boton2InitRepl = new ModuleMethod(frame1, 54, null, 0);
     boton2Init = new ModuleMethod(frame1, 55, null, 0);
-    SimpleSymbol symbol20 = BOTON2_CLICK;
-    Botón2$Click = new ModuleMethod(frame1, 56, symbol20, 0);
+    Botón2$Click = new ModuleMethod(frame1, 56, BOTON2_CLICK, 0);
     boton10InitRepl = new ModuleMethod(frame1, 57, null, 0);
     boton10Init = new ModuleMethod(frame1, 58, null, 0);
-    SimpleSymbol symbol21 = BOTON10_CLICK;
-    Botón10$Click = new ModuleMethod(frame1, 59, symbol21, 0);
+    Botón10$Click = new ModuleMethod(frame1, 59, BOTON10_CLICK, 0);
     boton4InitRepl = new ModuleMethod(frame1, 60, null, 0);
     boton4Init = new ModuleMethod(frame1, 61, null, 0);
-    SimpleSymbol symbol22 = BOTON4_CLICK;
-    Botón4$Click = new ModuleMethod(frame1, 62, symbol22, 0);
+    Botón4$Click = new ModuleMethod(frame1, 62, BOTON4_CLICK, 0);
   }
 
   /**
