@@ -1551,7 +1551,6 @@ public class transporte extends Form implements Runnable {
           }
           Object componentInfo = pair3.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol symbol;
@@ -1587,7 +1586,6 @@ public class transporte extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object componentInfo = pair4.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components registered with Boolean.FALSE instead of a thunk keep their default
           // properties. These are DisposiciónHorizontal2, ActivityStarter1 and TinyDB1.
@@ -1605,7 +1603,6 @@ public class transporte extends Form implements Runnable {
           }
           Object componentInfo = pair5.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads each component back from the field that the first pass set.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
